@@ -1,0 +1,58 @@
+package io.github.welrotec.wmo.item;
+
+import io.github.welrotec.wmo.WmoModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The shovel passes 1f, which is the same value as the pickaxe's int 1.
+ */
+@WmoModElements.ModElement.Tag
+public class TinShovelItem extends WmoModElements.ModElement {
+	/**
+	 * Null until Forge injects it. The id must equal the wmo-prefixed "tin_shovel" registry name
+	 * below.
+	 */
+	@ObjectHolder("wmo:tin_shovel")
+	public static final Item block = null;
+	public TinShovelItem(WmoModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read at call time, so it must already be populated.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_shovel"));
+	}
+}

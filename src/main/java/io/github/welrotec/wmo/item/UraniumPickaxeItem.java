@@ -1,0 +1,61 @@
+package io.github.welrotec.wmo.item;
+
+import io.github.welrotec.wmo.WmoModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WmoModElements.ModElement.Tag
+public class UraniumPickaxeItem extends WmoModElements.ModElement {
+
+	/**
+	 * Stays null until Forge fills it; the string must match "wmo:" plus the registry name
+	 * "uranium_pickaxe".
+	 */
+	@ObjectHolder("wmo:uranium_pickaxe")
+	public static final Item block = null;
+
+	public UraniumPickaxeItem(WmoModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration. This pickaxe passes the int 1 where
+		// the axe passes 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Repairs with UraniumIngotItem.block, which must already be registered when this is
+			// called.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uranium_pickaxe"));
+	}
+
+}

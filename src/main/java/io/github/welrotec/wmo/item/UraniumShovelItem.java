@@ -1,0 +1,62 @@
+package io.github.welrotec.wmo.item;
+
+import io.github.welrotec.wmo.WmoModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WmoModElements.ModElement.Tag
+public class UraniumShovelItem extends WmoModElements.ModElement {
+
+	/**
+	 * Stays null until Forge fills it; the string must match "wmo:" plus the registry name
+	 * "uranium_shovel".
+	 */
+	@ObjectHolder("wmo:uranium_shovel")
+	public static final Item block = null;
+
+	public UraniumShovelItem(WmoModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration. The tier values are copied from the
+		// other uranium tools, so a change should be repeated in each file.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					// Repairs with UraniumIngotItem.block, which must already be registered when
+					// this is called.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("uranium_shovel"));
+	}
+
+}
