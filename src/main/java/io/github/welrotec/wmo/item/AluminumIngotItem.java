@@ -1,0 +1,22 @@
+package io.github.welrotec.wmo.item;
+
+import io.github.welrotec.wmo.WmoModElements;
+import io.github.welrotec.wmo.itemgroup.WayMoreOresItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WmoModElements.ModElement.Tag
+public class AluminumIngotItem extends WmoModElements.ModElement {
+	@ObjectHolder("wmo:aluminum_ingot")
+	public static final Item block = null;
+
+	public AluminumIngotItem(WmoModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WayMoreOresItemGroup.tab)).setRegistryName("aluminum_ingot"));
+	}
+}

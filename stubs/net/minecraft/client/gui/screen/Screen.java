@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's Screen: a window of the client, with its buttons.
+package net.minecraft.client.gui.screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen extends AbstractGui {
+	protected final ITextComponent field_230704_d_;
+	protected final List<Widget> field_230710_m_ = new ArrayList<>();
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_;
+	public int field_230708_k_;
+	public int field_230709_l_;
+
+	protected Screen(ITextComponent title) {
+		this.field_230704_d_ = title;
+	}
+
+	public ITextComponent func_231171_q_() {
+		return field_230704_d_;
+	}
+
+	public List<Widget> getButtons() {
+		return field_230710_m_;
+	}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		this.field_230706_i_ = minecraft;
+		this.field_230712_o_ = minecraft.field_71466_p;
+		this.field_230708_k_ = width;
+		this.field_230709_l_ = height;
+		this.field_230710_m_.clear();
+		this.func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		for (Widget button : field_230710_m_)
+			button.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	// Darkens the world behind the screen.
+	public void func_230446_a_(MatrixStack ms) {
+		func_238467_a_(ms, 0, 0, field_230708_k_, field_230709_l_, 0xC0101010);
+	}
+
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256 && func_231178_ax__()) {
+			func_231175_as__();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		for (Widget widget : field_230710_m_)
+			if (widget.func_231044_a_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
+	public boolean func_231178_ax__() {
+		return true;
+	}
+
+	public void func_231175_as__() {
+		field_230706_i_.func_147108_a(null);
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+}

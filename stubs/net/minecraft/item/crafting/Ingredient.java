@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Ingredient: accepts a stack of any of its items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks.clone());
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks.clone();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null || stack.func_190926_b())
+			return false;
+		for (ItemStack accepted : stacks)
+			if (!accepted.func_190926_b() && accepted.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
