@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CommandSource: who runs a command, and in which world.
 package net.minecraft.command;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Util;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
@@ -9,20 +8,14 @@ import net.minecraft.world.server.ServerWorld;
 public class CommandSource {
 	private final ICommandSource source;
 	private final ServerWorld world;
-	private final MinecraftServer server;
 
-	public CommandSource(ICommandSource source, ServerWorld world, MinecraftServer server) {
+	public CommandSource(ICommandSource source, ServerWorld world) {
 		this.source = source;
 		this.world = world;
-		this.server = server;
 	}
 
 	public ServerWorld func_197023_e() {
 		return world;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
 	}
 
 	public void func_197021_a(ITextComponent message) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer implements ICommandSource {
 	private static final Logger LOGGER = LogManager.getLogger();
-	private final ServerWorld overworld = new ServerWorld(this);
+	private final ServerWorld overworld = new ServerWorld();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader: finds each META-INF/mods.toml on the class path, scans the classes
+// Stand-in for Forge's ModLoader: finds each META-INF/mods.toml in a class folder, scans the classes
 // beside it with ASM, constructs the @Mod class of each mod id, posts the registry events (blocks,
 // items, container types) with the @ObjectHolder fields filled after each, then the setup events.
 package net.minecraftforge.fml;
@@ -7,10 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -73,14 +70,8 @@ public class ModLoader {
 
 	private void gatherMods() throws IOException, java.net.URISyntaxException {
 		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			Path toml;
-			try {
-				toml = Paths.get(uri);
-			} catch (FileSystemNotFoundException e) {
-				toml = FileSystems.newFileSystem(uri, Collections.emptyMap()).provider().getPath(uri);
-			}
-			ModFile file = new ModFile(toml.getParent().getParent(), scan(toml.getParent().getParent()));
+			Path toml = Paths.get(url.toURI());
+			ModFile file = new ModFile(scan(toml.getParent().getParent()));
 			for (Map<String, String> mod : readMods(toml)) {
 				ModFileInfo info = new ModFileInfo(file, mod);
 				LOGGER.info("Found mod {} ({}) version {}", info.getModId(), info.getDisplayName(), info.getVersion());

@@ -45,7 +45,7 @@ public class ServerPlayerEntity extends PlayerEntity implements ICommandSource {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, (ServerWorld) field_70170_p, field_71133_b);
+		return new CommandSource(this, (ServerWorld) field_70170_p);
 	}
 
 	@Override

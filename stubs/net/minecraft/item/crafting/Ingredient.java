@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null || stack.func_190926_b())

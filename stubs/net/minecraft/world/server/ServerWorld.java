@@ -3,20 +3,12 @@ package net.minecraft.world.server;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
-
-	public ServerWorld(MinecraftServer server) {
+	public ServerWorld() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	@Override

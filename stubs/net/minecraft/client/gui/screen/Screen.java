@@ -24,14 +24,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
-	public List<Widget> getButtons() {
-		return field_230710_m_;
-	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
 		this.field_230712_o_ = minecraft.field_71466_p;

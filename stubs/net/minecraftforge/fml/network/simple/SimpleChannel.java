@@ -26,10 +26,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (codecs.putIfAbsent(index, new Object[]{encoder, decoder, messageConsumer}) != null)
 			throw new IllegalArgumentException("Message index " + index + " is already used on " + name);
