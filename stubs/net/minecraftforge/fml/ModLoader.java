@@ -44,7 +44,18 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final ModLoader INSTANCE = new ModLoader();
+	private static final sun.misc.Unsafe UNSAFE;
 	private boolean loaded;
+
+	static {
+		try {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (sun.misc.Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static ModLoader get() {
 		return INSTANCE;
@@ -193,10 +204,7 @@ public class ModLoader {
 					LOGGER.warn("Unable to lookup {} for {}. This means the object wasn't registered.", annotation.getAnnotationData().get("value"), field);
 					continue;
 				}
-				Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException("Failed to fill object holder " + annotation.getMemberName(), e);
 			}

@@ -37,13 +37,6 @@ public class ServerPlayerEntity extends PlayerEntity implements ICommandSource {
 		field_71070_bA = field_71069_bz;
 	}
 
-	@Override
-	public void func_71053_j() {
-		func_71128_l();
-		if (client != null)
-			client.func_147108_a(null);
-	}
-
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, (ServerWorld) field_70170_p);
 	}
