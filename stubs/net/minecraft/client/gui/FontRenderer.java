@@ -11,7 +11,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 
 public class FontRenderer {
-	public final int field_78288_b = 9;
 	private final Minecraft mc;
 	private final Font font = new Font(Font.MONOSPACED, Font.PLAIN, 9);
 	private final FontMetrics metrics;
