@@ -48,7 +48,7 @@ public class CopperArmorItem extends WmoModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection per slot in the same order: boots 2, leggings 5, chestplate 6, helmet
 				// 2.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -55,7 +55,7 @@ public class EnderiteArmorItem extends WmoModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// The same func_188454_b index picks an unscaled entry here; the table holds four
 				// entries in the same order as the one above.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 			
 			@Override

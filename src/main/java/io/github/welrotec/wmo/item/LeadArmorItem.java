@@ -52,7 +52,7 @@ public class LeadArmorItem extends WmoModElements.ModElement {
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same four-entry indexing as above, with no scaling.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 			
 			@Override

@@ -54,7 +54,7 @@ public class LithiumArmorItem extends WmoModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// The array is indexed by the same slot index as the one above, so the index must
 				// again be within 0..3.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -53,7 +53,7 @@ public class TinArmorItem extends WmoModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This array uses the same index as the one above, so its order must match that
 				// table's order.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -53,7 +53,7 @@ public class UraniumArmorItem extends WmoModElements.ModElement {
 
 			// Uses the same four-entry indexing as the method above, without the multiplier.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[] { 2, 6, 5, 2 }[slot.func_188454_b()];
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

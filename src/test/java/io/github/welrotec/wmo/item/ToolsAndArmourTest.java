@@ -86,7 +86,7 @@ class ToolsAndArmourTest {
 				assertSame(ItemGroup.field_78037_j, item.func_77640_w());
 				assertSame(slot, item.func_185083_B_());
 				assertEquals(new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15, item.func_77612_l());
-				assertEquals(new int[]{2, 6, 5, 2}[slot.func_188454_b()], item.func_200881_e());
+				assertEquals(new int[]{2, 5, 6, 2}[slot.func_188454_b()], item.func_200881_e());
 				assertEquals(9, item.func_200880_d().func_200900_a());
 				assertEquals(metal + "_armor", item.func_200880_d().func_200897_d());
 				assertRepairsOnlyWithOwnIngot(item, metal);
