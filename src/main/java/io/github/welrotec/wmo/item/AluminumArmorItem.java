@@ -64,7 +64,7 @@ public class AluminumArmorItem extends WmoModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses a single aluminum ingot; AluminumIngotItem.block must be registered
 				// before the material is used.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

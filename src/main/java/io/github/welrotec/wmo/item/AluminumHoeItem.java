@@ -47,7 +47,7 @@ public class AluminumHoeItem extends WmoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one aluminum ingot, read when needed.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_hoe"));

@@ -47,7 +47,7 @@ public class AluminumPickaxeItem extends WmoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one aluminum ingot, looked up when needed and not at startup.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));

@@ -48,7 +48,7 @@ public class AluminumShovelItem extends WmoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one aluminum ingot, read when needed.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_shovel"));

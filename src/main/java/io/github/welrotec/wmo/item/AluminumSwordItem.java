@@ -47,7 +47,7 @@ public class AluminumSwordItem extends WmoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One aluminum ingot repairs it, looked up when needed and not at startup.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminum_sword"));

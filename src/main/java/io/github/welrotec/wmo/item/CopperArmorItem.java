@@ -63,7 +63,7 @@ public class CopperArmorItem extends WmoModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one copper ingot; CopperIngotItem.block must be registered before
 				// use.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class CopperHoeItem extends WmoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One copper ingot repairs it, looked up when needed.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -55,7 +55,7 @@ public class CopperPickaxeItem extends WmoModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// CopperIngotItem.block is read each time this is called, so it sees the
 						// injected item once registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("copper_pickaxe"));

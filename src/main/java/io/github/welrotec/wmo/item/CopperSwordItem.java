@@ -55,7 +55,7 @@ public class CopperSwordItem extends WmoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so a null is seen only if this is called
 				// before injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

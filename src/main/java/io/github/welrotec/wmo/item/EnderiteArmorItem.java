@@ -65,16 +65,15 @@ public class EnderiteArmorItem extends WmoModElements.ModElement {
 			
 			@Override
 			public SoundEvent func_200899_b() {
-				// Looked up from the Forge sound registry on every call, and the result is cast
-				// without a check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looked up from the Forge sound registry on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads EnderiteIngotItem.block when called, so it depends on that holder already
 				// being injected.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 			
 			// Marked client-only, so this method is stripped from the dedicated server build.

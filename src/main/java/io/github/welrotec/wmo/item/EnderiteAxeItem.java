@@ -53,7 +53,7 @@ public class EnderiteAxeItem extends WmoModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads EnderiteIngotItem.block lazily, so the repair or craft lookup sees
 						// the injected item.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderite_axe"));

@@ -52,7 +52,7 @@ public class EnderiteHoeItem extends WmoModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Looks up the ingot holder on each call instead of caching it.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderite_hoe"));

@@ -54,7 +54,7 @@ public class EnderiteShovelItem extends WmoModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder when invoked, which avoids capturing a null
 						// before registration.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderite_shovel"));

@@ -62,14 +62,14 @@ public class LeadArmorItem extends WmoModElements.ModElement {
 			
 			@Override
 			public SoundEvent func_200899_b() {
-				// Fetched from the Forge sound registry on each call and cast without a check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Fetched from the Forge sound registry on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			@Override
 			public Ingredient func_200898_c() {
 				// LeadIngotItem.block is read at call time, so it must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 			
 			// Client-only, so this method is absent on a dedicated server.

@@ -57,7 +57,7 @@ public class LeadHoeItem extends WmoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads LeadIngotItem.block when this method runs. That field is
 				// null until the lead ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

@@ -62,13 +62,13 @@ public class LithiumArmorItem extends WmoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient reads LithiumIngotItem.block at call time. That field is null
 				// until the lithium ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(LithiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LithiumIngotItem.block, 1));
 			}
 
 			// This method exists only on the client side. Code that runs on the server must not

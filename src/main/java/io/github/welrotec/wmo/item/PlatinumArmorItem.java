@@ -62,13 +62,13 @@ public class PlatinumArmorItem extends WmoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient reads PlatinumIngotItem.block at call time. That field is null
 				// until the platinum ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			// This method exists only on the client side. Code that runs on the server must not

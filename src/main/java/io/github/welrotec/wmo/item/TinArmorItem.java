@@ -61,12 +61,12 @@ public class TinArmorItem extends WmoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read only when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// This method is marked client-only, so server-side code must not call it.

@@ -61,13 +61,13 @@ public class UraniumArmorItem extends WmoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Any stack of UraniumIngotItem.block matches this ingredient. That field is null
 			// before registration, so this must not be called earlier.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class UraniumPickaxeItem extends WmoModElements.ModElement {
 			// Repairs with UraniumIngotItem.block, which must already be registered when this is
 			// called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

@@ -26,7 +26,7 @@ public class WayMoreOresItemGroup extends WmoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads CopperOreBlock.block when the tab renders, so that block must be
 				// registered by then.
-				return new ItemStack(CopperOreBlock.block, (int) (1));
+				return new ItemStack(CopperOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
