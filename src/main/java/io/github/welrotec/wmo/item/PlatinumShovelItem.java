@@ -11,8 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The shovel passes 1f where the pickaxe passes int 1. Both widen to the same constructor
- * argument.
+ * The shovel passes 1f where the pickaxe passes int 1, as its constructor takes a float there.
  */
 @WmoModElements.ModElement.Tag
 public class PlatinumShovelItem extends WmoModElements.ModElement {
